@@ -4,6 +4,15 @@ import static com.brisavel.basic_english.StartScreen1.launch;
 import static com.brisavel.basic_english.StartScreen1.shown;
 import static com.brisavel.basic_english.StartScreen1.tap;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.google.appinventor.components.runtime.AdMobBanner;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
 
 import java.util.List;
 
@@ -114,5 +123,36 @@ public class Screen1Test {
     }
     tap(screen, "short_vowels_bckbtn");
     assertEquals(PART1, shown(screen));
+  }
+
+  @Test
+  public void rateThisAppViewsTheAppInTheStore () throws Exception {
+    Screen1 screen = launch();
+    tap(screen, "rate_app_button");
+    Intent started = shadowOf(screen).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, started.getAction());
+    assertEquals(Uri.parse("market://details?id=com.brisavel.basic_english"), started.getData());
+  }
+
+  @Test
+  public void shareThisAppOffersTheShareMessageAsText () throws Exception {
+    Screen1 screen = launch();
+    tap(screen, "share_app_btn");
+    Intent chooser = shadowOf(screen).getNextStartedActivity();
+    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+    Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+    assertEquals(Intent.ACTION_SEND, send.getAction());
+    assertEquals("text/plain", send.getType());
+    assertEquals("Learn basic English with this app: https://play.google.com/store/apps/details?id=com.brisavel.basic_english",
+        send.getStringExtra(Intent.EXTRA_TEXT));
+  }
+
+  @Test
+  public void initializeLoadsTheBannerWhichShowsWhenLoaded () throws Throwable {
+    Screen1 screen = launch();
+    ((AdMobBanner) screen.lookupInFormEnvironment(Symbol.valueOf("AdMob_Banner1"))).Visible(false);
+    assertEquals(HOME.subList(0, 4), shown(screen));
+    ((ModuleMethod) screen.lookupHandler("Screen1", "Initialize")).apply0();
+    assertEquals(HOME, shown(screen));
   }
 }
