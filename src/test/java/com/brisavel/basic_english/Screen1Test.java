@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.net.Uri;
 
 import com.google.appinventor.components.runtime.AdMobBanner;
@@ -18,7 +19,9 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Screen1's jobs, each started as a person starts it, from the launched screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +72,22 @@ public class Screen1Test {
       tap(screen, "alphabet_next_button");
     }
     assertEquals(List.of("Z z", "Zebra"), shown(screen).subList(1, 3));
+  }
+
+  @Test
+  public void turningThePhoneKeepsTheLessonAndItsPlace () throws Exception {
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    Screen1 screen = controller.get();
+    tap(screen, "part1btn");
+    tap(screen, "alphabet_button");
+    tap(screen, "alphabet_next_button");
+    Configuration upright = screen.getResources().getConfiguration();
+    Configuration turned = new Configuration(upright);
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    turned.screenWidthDp = upright.screenHeightDp;
+    turned.screenHeightDp = upright.screenWidthDp;
+    controller.configurationChange(turned);
+    assertEquals(List.of("Back", "B b", "Ball", "Previous", "Next", "Ad"), shown(controller.get()));
   }
 
   @Test
