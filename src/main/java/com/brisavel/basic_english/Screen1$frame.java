@@ -47,27 +47,27 @@ public class Screen1$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 1, arg1);
         } 
-        String str1;
+        String componentName;
         try {
-          str1 = (String)arg2;
+          componentName = (String)arg2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 2, arg2);
         } 
-        String str2;
+        String eventName;
         try {
-          str2 = (String)arg3;
+          eventName = (String)arg3;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 3, arg3);
         } 
-        Object[] arrayOfObject;
+        Object[] args;
         try {
-          arrayOfObject = (Object[])arg4;
+          args = (Object[])arg4;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
         } 
         // The primitive result is boxed to the shared Boolean constants, so callers can compare
         // the result by identity.
-        return screen1.dispatchEvent(component, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+        return screen1.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       } 
       case 16: {
         Screen1 screen1 = this.$main;
@@ -77,26 +77,26 @@ public class Screen1$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         } 
-        String str;
+        String eventName;
         try {
-          str = (String)arg2;
+          eventName = (String)arg2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         } 
         // Only the exact Boolean.FALSE object counts as false
-        boolean bool = true;
+        boolean notAlreadyHandled = true;
         if (arg3 == Boolean.FALSE) {
-          bool = false;
+          notAlreadyHandled = false;
         } 
-        Object[] arrayOfObject;
+        Object[] args;
         try {
-          arrayOfObject = (Object[])arg4;
+          args = (Object[])arg4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         } 
         // dispatchGenericEvent returns nothing, so the empty multiple-value result stands in as
         // the return value.
-        screen1.dispatchGenericEvent(component, str, bool, arrayOfObject);
+        screen1.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       } 
     } 
