@@ -38,7 +38,6 @@ public class Screen1$frame extends ModuleBody {
         return Values.empty;
       } 
       case 15: {
-        Screen1 screen1 = this.$main;
         Component component;
         try {
           // A null arg1 passes this cast, because a Java cast never fails on null. Only an object
@@ -67,10 +66,9 @@ public class Screen1$frame extends ModuleBody {
         } 
         // The primitive result is boxed to the shared Boolean constants, so callers can compare
         // the result by identity.
-        return screen1.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       } 
       case 16: {
-        Screen1 screen1 = this.$main;
         Component component;
         try {
           component = (Component)arg1;
@@ -84,10 +82,7 @@ public class Screen1$frame extends ModuleBody {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         } 
         // Only the exact Boolean.FALSE object counts as false
-        boolean notAlreadyHandled = true;
-        if (arg3 == Boolean.FALSE) {
-          notAlreadyHandled = false;
-        } 
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try {
           args = (Object[])arg4;
@@ -96,7 +91,7 @@ public class Screen1$frame extends ModuleBody {
         } 
         // dispatchGenericEvent returns nothing, so the empty multiple-value result stands in as
         // the return value.
-        screen1.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       } 
     } 
@@ -175,7 +170,6 @@ public class Screen1$frame extends ModuleBody {
       case 1:
         return this.$main.getSimpleName(arg1);
       case 2: {
-        Screen1 screen1 = this.$main;
         Bundle bundle;
         try {
           bundle = (Bundle)arg1;
@@ -183,14 +177,13 @@ public class Screen1$frame extends ModuleBody {
           throw new WrongType(classCastException, "onCreate", 1, arg1);
         } 
         // onCreate returns nothing, so the empty result stands in as the procedure's value.
-        screen1.onCreate(bundle);
+        this.$main.onCreate(bundle);
         return Values.empty;
       } 
       case 3:
         this.$main.androidLogForm(arg1);
         return Values.empty;
       case 5: {
-        Screen1 screen1 = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg1;
@@ -198,10 +191,9 @@ public class Screen1$frame extends ModuleBody {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
         } 
         // The result is returned exactly as lookupInFormEnvironment gives it, including null.
-        return screen1.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       } 
       case 7: {
-        Screen1 screen1 = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg1;
@@ -209,7 +201,7 @@ public class Screen1$frame extends ModuleBody {
           throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);
         } 
         // The primitive boolean is boxed to the shared constants, as it is in apply4.
-        return screen1.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       } 
       case 12:
         this.$main.addToFormDoAfterCreation(arg1);
@@ -298,18 +290,16 @@ public class Screen1$frame extends ModuleBody {
   public Object apply2 (ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
     switch (moduleMethod.selector) {
       case 4: {
-        Screen1 screen1 = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
         } 
-        screen1.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       } 
       case 5: {
-        Screen1 screen1 = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg1;
@@ -318,17 +308,16 @@ public class Screen1$frame extends ModuleBody {
         } 
         // This is the two-argument form of the lookup, which shares selector 5 with the
         // one-argument form in apply1. The argument count decides which method is called.
-        return screen1.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       } 
       case 8: {
-        Screen1 screen1 = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
         } 
-        screen1.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       } 
       case 9:
