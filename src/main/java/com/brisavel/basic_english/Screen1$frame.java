@@ -61,8 +61,8 @@ public class Screen1$frame extends ModuleBody {
         Object[] args;
         try {
           args = (Object[])arg4;
-        } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
         } 
         // The primitive result is boxed to the shared Boolean constants, so callers can compare
         // the result by identity.
@@ -173,8 +173,8 @@ public class Screen1$frame extends ModuleBody {
         Bundle bundle;
         try {
           bundle = (Bundle)arg1;
-        } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "onCreate", 1, arg1);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "onCreate", 1, arg1);
         } 
         // onCreate returns nothing, so the empty result stands in as the procedure's value.
         this.$main.onCreate(bundle);
@@ -187,8 +187,8 @@ public class Screen1$frame extends ModuleBody {
         Symbol symbol;
         try {
           symbol = (Symbol)arg1;
-        } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         } 
         // The result is returned exactly as lookupInFormEnvironment gives it, including null.
         return this.$main.lookupInFormEnvironment(symbol);
@@ -197,8 +197,8 @@ public class Screen1$frame extends ModuleBody {
         Symbol symbol;
         try {
           symbol = (Symbol)arg1;
-        } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         } 
         // The primitive boolean is boxed to the shared constants, as it is in apply4.
         return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
@@ -293,8 +293,8 @@ public class Screen1$frame extends ModuleBody {
         Symbol symbol;
         try {
           symbol = (Symbol)arg1;
-        } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
         } 
         this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
@@ -303,8 +303,8 @@ public class Screen1$frame extends ModuleBody {
         Symbol symbol;
         try {
           symbol = (Symbol)arg1;
-        } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         } 
         // This is the two-argument form of the lookup, which shares selector 5 with the
         // one-argument form in apply1. The argument count decides which method is called.
@@ -314,8 +314,8 @@ public class Screen1$frame extends ModuleBody {
         Symbol symbol;
         try {
           symbol = (Symbol)arg1;
-        } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         } 
         this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
